@@ -1,0 +1,12 @@
+package calls;
+
+public final class TaskCallBuilder {
+    public boolean autoResolve;
+    public int methodKey;
+    public com.google.android.gms.common.c_2[] features;
+    public remote.RemoteCallHandler remoteCall;
+
+    public TaskCallBuilder build() {
+        return this;
+    }
+}

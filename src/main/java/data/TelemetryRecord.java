@@ -1,0 +1,4 @@
+package data;
+
+public record TelemetryRecord(String name, long value) {
+}

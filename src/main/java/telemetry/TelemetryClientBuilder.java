@@ -1,0 +1,4 @@
+package telemetry;
+
+public record TelemetryClientBuilder(int version) {
+}
