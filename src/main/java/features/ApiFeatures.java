@@ -1,7 +1,7 @@
 package features;
 
-import com.google.android.gms.common.c_2;
+import com.google.android.gms.common.Feature;
 
 public final class ApiFeatures {
-    public static final c_2 TELEMETRY = new c_2();
+    public static final Feature TELEMETRY = new Feature();
 }

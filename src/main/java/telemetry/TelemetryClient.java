@@ -43,7 +43,7 @@ public final class TelemetryClient extends ApiClient {
         TaskCallBuilder callBuilder = new TaskCallBuilder();
         callBuilder.autoResolve = true;
         callBuilder.methodKey = 0;
-        callBuilder.features = new com.google.android.gms.common.c_2[]{ApiFeatures.TELEMETRY};
+        callBuilder.features = new com.google.android.gms.common.Feature[]{ApiFeatures.TELEMETRY};
         // Replaces the true assigned above, so build() sees false for autoResolve.
         callBuilder.autoResolve = false;
         callBuilder.remoteCall = new RemoteCallHandler(1, record);
