@@ -41,10 +41,8 @@ public final class TelemetryClient extends ApiClient {
      */
     public final TaskHandle sendTelemetry(TelemetryRecord record) {
         TaskCallBuilder callBuilder = new TaskCallBuilder();
-        callBuilder.autoResolve = true;
         callBuilder.methodKey = 0;
         callBuilder.features = new com.google.android.gms.common.Feature[]{ApiFeatures.TELEMETRY};
-        // Replaces the true assigned above, so build() sees false for autoResolve.
         callBuilder.autoResolve = false;
         callBuilder.remoteCall = new RemoteCallHandler(1, record);
         return submitCall(2, callBuilder.build());
